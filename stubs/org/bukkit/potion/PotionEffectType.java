@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    FAST_DIGGING, JUMP, SPEED, NIGHT_VISION, ABSORPTION, DAMAGE_RESISTANCE,
+    FIRE_RESISTANCE, HEALTH_BOOST, REGENERATION, SATURATION, WATER_BREATHING
+}
